@@ -5,7 +5,7 @@ public final class R {
 	}
 
 	public static final class color {
-		public static final int ic_launcher_background = 0x7f010000;
+		public static final int ic_launcher_background = 0x7f070000;
 
 		private color() {
 		}
